@@ -1,0 +1,9 @@
+package resources;
+
+import android.app.AppGlobals;
+
+public final class ResourceStrings {
+    public static String getString(int id) {
+        return AppGlobals.getInitialApplication().getString(id);
+    }
+}
