@@ -1,6 +1,5 @@
 package app.display;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -22,11 +21,10 @@ public final class DisplayCountOptions {
                 TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing)));
 
         // IntRange includes both ends, so 99 is a key.
-        IntRange range = new IntRange(1, 99);
-        Iterator iterator = range.iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while (iterator.hasNext()) {
-            int i = ((IntIterator) iterator).nextInt();
+            int i = iterator.nextInt();
             map.put(String.valueOf(i), String.valueOf(i));
         }
 
